@@ -1,0 +1,4 @@
+package CIMI;
+
+public @interface ReplicateInLeader {
+}
