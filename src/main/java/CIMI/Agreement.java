@@ -56,6 +56,14 @@ public Map<String, Object> $$getassessment() {
 		}
 	}
 
+	public void $$setUpdate$$assessment(Map<String, Object> assessment, Boolean inMaster) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;Ljava/lang/Boolean;)V", "d48a27b1-3a2b-49fd-8cc5-6b8690fa0ca1", new Object[]{assessment, inMaster});
+		} else {
+			this.$$setassessment(assessment);
+		}
+	}
+
 	public Map<String, Object> $$getdetails() {
 		if (this.isPersistent()) {
 			return (Map<String, Object>) this.executeRemoteImplementation("$$getdetails()Ljava/util/Map;", "ba8a9098-e0c3-4096-bdde-fef98c52bee7", new Object[]{});
@@ -72,6 +80,14 @@ public Map<String, Object> $$getassessment() {
 		}
 	}
 
+	public void $$setUpdate$$details(Map<String, Object> details, Boolean inMaster) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "98ff7f59-94f5-4ee2-908c-5c99849826cb", new Object[]{details, inMaster});
+		} else {
+			this.$$setdetails(details);
+		}
+	}
+
 	public String $$getstate() {
 		if (this.isPersistent()) {
 			return (String) this.executeRemoteImplementation("$$getstate()Ljava/lang/String;", "3310d28e-4140-4ced-bb9e-d0cfd3e976b7", new Object[]{});
@@ -85,6 +101,14 @@ public Map<String, Object> $$getassessment() {
 			this.executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "385d9d6b-9701-4771-a5f8-5699d47658b0", new Object[]{state});
 		} else {
 			this.state = state;
+		}
+	}
+
+	public void $$setUpdate$$state(String state, Boolean inMaster) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "e30667ce-fe72-4d3b-ac34-201665e4dde9", new Object[]{state, inMaster});
+		} else {
+			this.$$setstate(state);
 		}
 	}
 

@@ -71,6 +71,14 @@ public class Device extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$hwloc(String hwloc, Boolean inMaster){
+        if (isPersistent()){
+            executeRemoteImplementation("$$setUpdate$$hwloc(Ljava/lang/String;Ljava/lang/Boolean;)V", "b6d5776c-b2f6-4c27-8b96-c266f5e5b166", new Object[]{hwloc, inMaster});
+        }else{
+            $$sethwloc(hwloc);
+        }
+    }
+
     public String $$getwifiAddress(){
         if (isPersistent()){
             return (String) executeRemoteImplementation("$$getwifiAddress()Ljava/lang/String;", "a8c1cfc3-794a-4b85-ab77-622ea36cf1be", new Object[]{});
@@ -84,6 +92,14 @@ public class Device extends CIMIResource {
             executeRemoteImplementation("$$setwifiAddress(Ljava/lang/String;)V", "293c92b8-ea95-4524-96c2-2018b1f427c7", new Object[]{wifiAddress});
         }else{
             this.wifiAddress = wifiAddress;
+        }
+    }
+
+    public void $$setUpdate$$wifiAddress(String wifiAddress, Boolean inMaster){
+        if (isPersistent()){
+            executeRemoteImplementation("$$setUpdate$$wifiAddress(Ljava/lang/String;Ljava/lang/Boolean;)V", "b9c33781-2f38-4728-8703-55b5d6e20460", new Object[]{wifiAddress, inMaster});
+        }else{
+            $$setwifiAddress(wifiAddress);
         }
     }
 
@@ -116,6 +132,14 @@ public class Device extends CIMIResource {
             executeRemoteImplementation("$$setethernetAddress(Ljava/lang/String;)V", "68f0c18d-8e17-455a-a3dc-ecf3ba59929c", new Object[]{ethernetAddress});
         }else{
             this.ethernetAddress = ethernetAddress;
+        }
+    }
+
+    public void $$setUpdate$$ethernetAddress(String ethernetAddress, Boolean inMaster){
+        if (isPersistent()){
+            executeRemoteImplementation("$$setUpdate$$ethernetAddress(Ljava/lang/String;Ljava/lang/Boolean;)V", "d81e2710-4c95-4e56-945c-28955bab73ea", new Object[]{ethernetAddress, inMaster});
+        }else{
+            $$setethernetAddress(ethernetAddress);
         }
     }
 
@@ -343,6 +367,14 @@ public class Device extends CIMIResource {
             this.cpuinfo = cpuinfo;
         }
     }    
+
+    public void $$setUpdate$$cpuinfo(String cpuinfo, Boolean inMaster){
+        if (isPersistent()){
+            executeRemoteImplementation("$$setUpdate$$cpuinfo(Ljava/lang/String;Ljava/lang/Boolean;)V", "4dc6b2d1-7b94-4c2d-89da-0164b1ff7915", new Object[]{cpuinfo, inMaster});
+        }else{
+            $$setcpuinfo(cpuinfo);
+        }
+    }
 
     public Device(ObjectID objectID) {
         super(objectID);

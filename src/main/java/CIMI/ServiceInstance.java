@@ -189,6 +189,15 @@ public class ServiceInstance extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$agents(List<Map<String,Object>> agents, Boolean inMaster)
+    {
+        if(this.isPersistent()){
+            executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V", "cdbf6a5e-eb84-4303-aeb8-37aef3a53a86", new Object[]{agents, inMaster});
+        } else{
+            $$setagents(agents);
+        }
+    }
+
     public String $$getstatus()
     {
         if(this.isPersistent()){
@@ -204,6 +213,15 @@ public class ServiceInstance extends CIMIResource {
             executeRemoteImplementation("$$setstatus(Ljava/lang/String;)V", "c11c1672-cb09-449d-aff8-3af038cd986d", new Object[]{status});
         } else{
             this.status=status;
+        }
+    }
+
+    public void $$setUpdate$$status(String status, Boolean inMaster)
+    {
+        if(this.isPersistent()){
+            executeRemoteImplementation("$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V", "dd260523-27e5-4cb5-a5e2-7d181ab467be", new Object[]{status, inMaster});
+        } else{
+            $$setstatus(status);
         }
     }
 public ServiceInstance(dataclay.util.ids.ObjectID oid) {

@@ -63,6 +63,14 @@ public class SlaTemplate extends CIMIResource {
 			this.details = details;
 		}
 	}
+
+	public void $$setUpdate$$details(Map<String,Object> details, Boolean inMaster){
+		if(isPersistent()){
+			this.executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V","c905fd30-cc56-44a9-9d81-95e709f60e32", new Object[]{details, inMaster});
+		}else{
+			$$setdetails(details);
+		}
+	}
 	public String $$getstate(){
 		if(isPersistent()){
 			return (java.lang.String) this.executeRemoteImplementation("$$getstate()Ljava/lang/String;","8ca5be28-d5b9-4db3-b672-bb45296af2ee", new Object[]{});
@@ -76,6 +84,14 @@ public class SlaTemplate extends CIMIResource {
 			this.executeRemoteImplementation("$$setstate(Ljava/lang/String;)V","eb1d6fc1-bee1-46ae-8257-b480570710df", new Object[]{state});
 		}else{
 			this.state = state;
+		}
+	}
+
+	public void $$setUpdate$$state(String state, Boolean inMaster){
+		if(isPersistent()){
+			this.executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V","7e64eb53-d90f-4f9e-901c-77549d1a76c2", new Object[]{state, inMaster});
+		}else{
+			$$setstate(state);
 		}
 	}
 

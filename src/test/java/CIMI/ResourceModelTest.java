@@ -17,10 +17,11 @@ import java.util.Map;
 import org.junit.Test;
 
 public class ResourceModelTest {
-	private static final List<Class<? extends CIMIResource>> RESOURCES = List.of(Agent.class, Callback.class,
-			Credential.class, Email.class, Event.class, Service.class, ServiceContainerMetric.class,
-			ServiceOperationReport.class, Session.class, SessionTemplate.class, SessionTemplateInternal.class,
-			SharingModel.class, SlaViolation.class, User.class, UserProfile.class);
+	private static final List<Class<? extends CIMIResource>> RESOURCES = List.of(Agent.class, Agreement.class,
+			Callback.class, Credential.class, Device.class, Email.class, Event.class, Service.class,
+			ServiceContainerMetric.class, ServiceInstance.class, ServiceOperationReport.class, Session.class,
+			SessionTemplate.class, SessionTemplateInternal.class, SharingModel.class, SlaTemplate.class,
+			SlaViolation.class, User.class, UserProfile.class);
 
 	@Test
 	public void everyFieldOfEveryResourceIsStoredReadAndSetThroughReferences() throws Exception {
