@@ -8,9 +8,11 @@ package dataclay;
 
 import dataclay.serialization.lib.DataClayWrapper;
 import dataclay.serialization.lib.SerializedParametersOrReturn;
+import dataclay.util.filtering.ASTUtil;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -79,6 +81,21 @@ public abstract class DataClayObject {
 		SerializedParametersOrReturn sentReturn = new SerializedParametersOrReturn(returned, DataClayObject::outOfStore);
 		setWrappersReturn(id, sentReturn);
 		return sentReturn.read()[0];
+	}
+
+	/** The elements of this object, which must be Iterable, whose fields satisfy the tree of ASTUtil.cimiToAST. */
+	public List<Object> filterByAST(List<Object> tree) {
+		List<Object> result = new ArrayList<>();
+		for (Object element : (Iterable<?>) this) {
+			if (matches(element, tree)) {
+				result.add(element);
+			}
+		}
+		return result;
+	}
+
+	public List<Object> filterStream(String filterPattern) {
+		return filterByAST(ASTUtil.cimiToAST(filterPattern));
 	}
 
 	public Object run(ImplementationID implID, Object[] params) {
@@ -150,6 +167,62 @@ public abstract class DataClayObject {
 			return entry;
 		}
 		return instance(entry.getClass(), ((DataClayObject) entry).objectID, true);
+	}
+
+	private static boolean matches(Object element, List<?> tree) {
+		String op = (String) tree.get(0);
+		if (op.equals("and") || op.equals("or")) {
+			boolean left = matches(element, (List<?>) tree.get(1));
+			return op.equals("and") ? left && matches(element, (List<?>) tree.get(2))
+					: left || matches(element, (List<?>) tree.get(2));
+		}
+		Object actual = read(element, ((String) tree.get(1)).split("/"));
+		Object expected = tree.get(2);
+		if (expected == null || actual == null) {
+			return op.equals("=") ? actual == expected : op.equals("!=") && actual != expected;
+		}
+		int order;
+		if (actual instanceof Number && expected instanceof Number) {
+			order = Double.compare(((Number) actual).doubleValue(), ((Number) expected).doubleValue());
+		} else if (actual instanceof String && expected instanceof String
+				|| actual instanceof Boolean && expected instanceof Boolean) {
+			order = ((Comparable<Object>) actual).compareTo(expected);
+		} else {
+			return false;
+		}
+		switch (op) {
+			case "=": return order == 0;
+			case "!=": return order != 0;
+			case "<": return order < 0;
+			case "<=": return order <= 0;
+			case ">": return order > 0;
+			default: return order >= 0;
+		}
+	}
+
+	/** The field named by the path's first step, declared in the element's class or a superclass (a
+	 * reference's in its stored copy), then the key of each further step in the Map so far; null if absent. */
+	private static Object read(Object element, String[] path) {
+		if (element instanceof DataClayObject && ((DataClayObject) element).persistent) {
+			element = STORED.get(((DataClayObject) element).objectID);
+		}
+		Object value = null;
+		for (Class<?> c = element.getClass(); c != null; c = c.getSuperclass()) {
+			try {
+				Field field = c.getDeclaredField(path[0]);
+				field.setAccessible(true);
+				value = field.get(element);
+				break;
+			} catch (NoSuchFieldException e) {
+				// declared further up, if anywhere
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		for (int i = 1; i < path.length && value != null; i++) {
+			value = value instanceof Map ? ((Map<?, ?>) value).get(path[i]) : null;
+		}
+		return value;
 	}
 
 	private static DataClayObject instance(Class<?> clazz, ObjectID id, boolean reference) {
