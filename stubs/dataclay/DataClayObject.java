@@ -172,9 +172,10 @@ public abstract class DataClayObject {
 	private static boolean matches(Object element, List<?> tree) {
 		String op = (String) tree.get(0);
 		if (op.equals("and") || op.equals("or")) {
-			boolean left = matches(element, (List<?>) tree.get(1));
-			return op.equals("and") ? left && matches(element, (List<?>) tree.get(2))
-					: left || matches(element, (List<?>) tree.get(2));
+			List<?> left = (List<?>) tree.get(1);
+			List<?> right = (List<?>) tree.get(2);
+			return op.equals("and") ? matches(element, left) && matches(element, right)
+					: matches(element, left) || matches(element, right);
 		}
 		Object actual = read(element, ((String) tree.get(1)).split("/"));
 		Object expected = tree.get(2);

@@ -13,9 +13,8 @@ import java.util.regex.Pattern;
 
 public final class ASTUtil {
 	private static final Pattern TOKEN = Pattern.compile(
-			"(?<punct>[()]|!=|<=|>=|=|<|>)|'(?<single>[^']*)'|\"(?<double>[^\"]*)\""
+			"(?<punct>[()])|(?<op>!=|<=|>=|=|<|>)|'(?<single>[^']*)'|\"(?<double>[^\"]*)\""
 					+ "|(?<number>-?\\d+(?:\\.\\d+)?(?![\\w.]))|(?<word>[A-Za-z_$][\\w$:.\\-]*(?:/[\\w$:.\\-]+)*)");
-	private static final List<String> OPERATORS = List.of("=", "!=", "<", "<=", ">", ">=");
 
 	private final String query;
 	private final List<Object> values = new ArrayList<>();
@@ -40,6 +39,8 @@ public final class ASTUtil {
 			}
 			if (matcher.group("punct") != null) {
 				add("punct", matcher.group("punct"));
+			} else if (matcher.group("op") != null) {
+				add("op", matcher.group("op"));
 			} else if (matcher.group("single") != null || matcher.group("double") != null) {
 				add("value", matcher.group("single") != null ? matcher.group("single") : matcher.group("double"));
 			} else if (matcher.group("number") != null) {
@@ -60,7 +61,7 @@ public final class ASTUtil {
 
 	public static List<Object> cimiToAST(String query) {
 		ASTUtil parser = new ASTUtil(query);
-		List<Object> tree = parser.junction("or");
+		List<Object> tree = parser.or();
 		if (parser.next < parser.kinds.size()) {
 			throw parser.error("expected and, or or the end", parser.positions.get(parser.next));
 		}
@@ -72,32 +73,42 @@ public final class ASTUtil {
 		values.add(value);
 	}
 
-	private List<Object> junction(String op) {
-		List<Object> tree = op.equals("or") ? junction("and") : term();
-		while (accept("punct", op)) {
-			tree = List.of(op, tree, op.equals("or") ? junction("and") : term());
+	private List<Object> or() {
+		List<Object> tree = and();
+		while (accept("punct", "or")) {
+			tree = List.of("or", tree, and());
+		}
+		return tree;
+	}
+
+	private List<Object> and() {
+		List<Object> tree = term();
+		while (accept("punct", "and")) {
+			tree = List.of("and", tree, term());
 		}
 		return tree;
 	}
 
 	private List<Object> term() {
 		if (accept("punct", "(")) {
-			List<Object> tree = junction("or");
+			List<Object> tree = or();
 			expect("punct", ")", "expected )");
 			return tree;
 		}
 		String attribute = (String) expect("attribute", null, "expected an attribute or (");
-		String op = (String) expect("punct", null, "expected one of = != < <= > >=");
-		if (!OPERATORS.contains(op)) {
-			throw error("expected one of = != < <= > >=", positions.get(next - 1));
-		}
+		String op = (String) expect("op", null, "expected one of = != < <= > >=");
 		List<Object> comparison = new ArrayList<>(List.of(op, attribute));
 		comparison.add(expect("value", null, "expected a string, a number, true, false or null"));
 		return comparison;
 	}
 
+	/** Whether the next token is of this kind and, unless value is null, has this value. */
+	private boolean at(String kind, String value) {
+		return next < kinds.size() && kinds.get(next).equals(kind) && (value == null || value.equals(values.get(next)));
+	}
+
 	private boolean accept(String kind, String value) {
-		if (next < kinds.size() && kinds.get(next).equals(kind) && value.equals(values.get(next))) {
+		if (at(kind, value)) {
 			next++;
 			return true;
 		}
@@ -105,7 +116,7 @@ public final class ASTUtil {
 	}
 
 	private Object expect(String kind, String value, String message) {
-		if (next < kinds.size() && kinds.get(next).equals(kind) && (value == null || value.equals(values.get(next)))) {
+		if (at(kind, value)) {
 			return values.get(next++);
 		}
 		throw error(message, positions.get(next));

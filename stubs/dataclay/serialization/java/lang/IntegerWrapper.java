@@ -1,4 +1,4 @@
-/* Stand-in for dataClay (not the real product): carries a Integer. */
+/* Stand-in for dataClay (not the real product): carries an Integer. */
 package dataclay.serialization.java.lang;
 
 import dataclay.serialization.lib.DataClayWrapper;
