@@ -44,7 +44,7 @@ public class Example {
 		System.out.println("laptop memory: " + device.$$getmemory());
 		device.$$setos("android");
 		System.out.println("laptop os after the change: " + Device.getByAlias("laptop").$$getos());
-		System.out.println("agent's leader: " + Agent.getByAlias_3("agent").getLeaderIP());
+		System.out.println("agent's leader: " + Agent.getByAlias("agent").getLeaderIP());
 
 		new ResourceCollection().makePersistent("devices");
 		ResourceCollection devices = ResourceCollection.getByAlias("devices");

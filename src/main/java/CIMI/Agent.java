@@ -172,7 +172,7 @@ public class Agent extends CIMIResource {
         super(objID);
     }
 
-    public static Agent getByAlias_3(final String alias) {
+    public static Agent getByAlias(final String alias) {
         return (Agent) DataClayObject.getByAlias("CIMI.Agent", alias);
     }
     

@@ -54,7 +54,7 @@ public class ResourceModelTest {
 		document.put("leader_ip", "leader.example");
 		new Agent(document).makePersistent("leader-agent");
 
-		assertEquals("leader.example", Agent.getByAlias_3("leader-agent").getLeaderIP());
+		assertEquals("leader.example", Agent.getByAlias("leader-agent").getLeaderIP());
 	}
 
 	@Test
