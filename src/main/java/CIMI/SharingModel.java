@@ -404,7 +404,7 @@ public class SharingModel extends CIMIResource
 		return super.run(methodId, params);
 	}
 
-	public List wrapParameters(ImplementationID implId, Object[] returnValue)
+	public List wrapParameters(ImplementationID implId, Object[] args)
 	{
 
 		switch (implId.toString())
@@ -412,7 +412,7 @@ public class SharingModel extends CIMIResource
 			case "4ea0ca62-cdbd-4174-b28b-b078d8b50931":
 			{
 				List params = new ArrayList();
-				Object o = returnValue[0];
+				Object o = args[0];
 				params.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o));
 				return params;
 			}
@@ -424,7 +424,7 @@ public class SharingModel extends CIMIResource
 			case "3dec5a6f-1a3a-4f1c-8d38-4ed11bb07e64":
 			{
 				List params = new ArrayList();
-				Object o = returnValue[0];
+				Object o = args[0];
 				params.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) o));
 				return params;
 			}
@@ -436,7 +436,7 @@ public class SharingModel extends CIMIResource
 			case "869454fc-4466-4b64-a5c7-b95565c940b7":
 			{
 				List params = new ArrayList();
-				Object o = returnValue[0];
+				Object o = args[0];
 				params.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) o));
 				return params;
 			}
@@ -448,7 +448,7 @@ public class SharingModel extends CIMIResource
 			case "78f4ab4e-b8de-4068-bef8-ffdb09ec44c7":
 			{
 				List params = new ArrayList();
-				Object o = returnValue[0];
+				Object o = args[0];
 				params.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) o));
 				return params;
 			}
@@ -460,7 +460,7 @@ public class SharingModel extends CIMIResource
 			case "fd27f8e6-c0c6-49d6-8a25-15cb73213e2a":
 			{
 				List params = new ArrayList();
-				Object o = returnValue[0];
+				Object o = args[0];
 				params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o));
 				return params;
 			}
@@ -472,7 +472,7 @@ public class SharingModel extends CIMIResource
 			case "bdf2d6a1-bb6f-49d5-80b6-ed52738caea8":
 			{
 				List params = new ArrayList();
-				Object o = returnValue[0];
+				Object o = args[0];
 				params.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) o));
 				return params;
 			}
@@ -484,7 +484,7 @@ public class SharingModel extends CIMIResource
 			case "50eab264-dcf6-452e-b9ee-b248155b866c":
 			{
 				List params = new ArrayList();
-				Object o = returnValue[0];
+				Object o = args[0];
 				params.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) o));
 				return params;
 			}
@@ -496,7 +496,7 @@ public class SharingModel extends CIMIResource
 			case "41a74406-01a9-46c8-a03d-795833eee558":
 			{
 				List params = new ArrayList();
-				Object o = returnValue[0];
+				Object o = args[0];
 				params.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) o));
 				return params;
 			}
@@ -508,12 +508,12 @@ public class SharingModel extends CIMIResource
 			case "1b9c1323-051f-4858-acf0-58cb1a9bbce9":
 			{
 				List params = new ArrayList();
-				Object o = returnValue[0];
+				Object o = args[0];
 				params.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) o));
 				return params;
 			}
 		}
-		return super.wrapParameters(implId, returnValue);
+		return super.wrapParameters(implId, args);
 	}
 
 	public List wrapReturn(ImplementationID implId, Object returnValue)
