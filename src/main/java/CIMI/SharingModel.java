@@ -311,45 +311,45 @@ public class SharingModel extends CIMIResource
 
 	public void setFieldsDeserialization(Queue fieldValues)
 	{
-		Object o1 = fieldValues.poll();
-		if (o1 != null)
+		Object o_device_id = fieldValues.poll();
+		if (o_device_id != null)
 		{
-			this.device_id = (java.lang.String) o1;
+			this.device_id = (java.lang.String) o_device_id;
 		}
-		Object o2 = fieldValues.poll();
-		if (o2 != null)
+		Object o_gps_allowed = fieldValues.poll();
+		if (o_gps_allowed != null)
 		{
-			this.gps_allowed = (java.lang.Boolean) o2;
+			this.gps_allowed = (java.lang.Boolean) o_gps_allowed;
 		}
-		Object o3 = fieldValues.poll();
-		if (o3 != null)
+		Object o_max_cpu_usage = fieldValues.poll();
+		if (o_max_cpu_usage != null)
 		{
-			this.max_cpu_usage = (java.lang.Integer) o3;
+			this.max_cpu_usage = (java.lang.Integer) o_max_cpu_usage;
 		}
-		Object o4 = fieldValues.poll();
-		if (o4 != null)
+		Object o_max_memory_usage = fieldValues.poll();
+		if (o_max_memory_usage != null)
 		{
-			this.max_memory_usage = (java.lang.Integer) o4;
+			this.max_memory_usage = (java.lang.Integer) o_max_memory_usage;
 		}
-		Object o5 = fieldValues.poll();
-		if (o5 != null)
+		Object o_max_storage_usage = fieldValues.poll();
+		if (o_max_storage_usage != null)
 		{
-			this.max_storage_usage = (java.lang.Integer) o5;
+			this.max_storage_usage = (java.lang.Integer) o_max_storage_usage;
 		}
-		Object o6 = fieldValues.poll();
-		if (o6 != null)
+		Object o_max_bandwidth_usage = fieldValues.poll();
+		if (o_max_bandwidth_usage != null)
 		{
-			this.max_bandwidth_usage = (java.lang.Integer) o6;
+			this.max_bandwidth_usage = (java.lang.Integer) o_max_bandwidth_usage;
 		}
-		Object o7 = fieldValues.poll();
-		if (o7 != null)
+		Object o_battery_limit = fieldValues.poll();
+		if (o_battery_limit != null)
 		{
-			this.battery_limit = (java.lang.Integer) o7;
+			this.battery_limit = (java.lang.Integer) o_battery_limit;
 		}
-		Object o8 = fieldValues.poll();
-		if (o8 != null)
+		Object o_max_apps = fieldValues.poll();
+		if (o_max_apps != null)
 		{
-			this.max_apps = (java.lang.Integer) o8;
+			this.max_apps = (java.lang.Integer) o_max_apps;
 		}
 		super.setFieldsDeserialization(fieldValues);
 	}
