@@ -142,29 +142,29 @@ public class SlaViolation extends CIMIResource {
 	@Override
 	public void setFieldsDeserialization(java.util.Queue queue) {
 		// Take this class's deserialized fields from the queue before passing it to the superclass
-		java.lang.Object o_0 = queue.poll(); // agreement_id
-		if (o_0 != null) {
-			this.agreement_id = (java.util.Map) o_0;
+		java.lang.Object o_agreement_id = queue.poll(); // agreement_id
+		if (o_agreement_id != null) {
+			this.agreement_id = (java.util.Map) o_agreement_id;
 		}
 
-		java.lang.Object o_1 = queue.poll(); // guarantee
-		if (o_1 != null) {
-			this.guarantee = (java.lang.String) o_1;
+		java.lang.Object o_guarantee = queue.poll(); // guarantee
+		if (o_guarantee != null) {
+			this.guarantee = (java.lang.String) o_guarantee;
 		}
 
-		java.lang.Object o_2 = queue.poll(); // datetime
-		if (o_2 != null) {
-			this.datetime = (java.lang.String) o_2;
+		java.lang.Object o_datetime = queue.poll(); // datetime
+		if (o_datetime != null) {
+			this.datetime = (java.lang.String) o_datetime;
 		}
 
-		java.lang.Object o_3 = queue.poll(); // constraint
-		if (o_3 != null) {
-			this.constraint = (java.lang.String) o_3;
+		java.lang.Object o_constraint = queue.poll(); // constraint
+		if (o_constraint != null) {
+			this.constraint = (java.lang.String) o_constraint;
 		}
 
-		java.lang.Object o_4 = queue.poll(); // values
-		if (o_4 != null) {
-			this.values = (java.util.Map) o_4;
+		java.lang.Object o_values = queue.poll(); // values
+		if (o_values != null) {
+			this.values = (java.util.Map) o_values;
 		}
 
 		super.setFieldsDeserialization(queue);
@@ -243,60 +243,60 @@ public class SlaViolation extends CIMIResource {
 	public java.util.List wrapParameters(dataclay.util.ids.ImplementationID implID, Object[] params) {
 		switch (implID.toString()) {
 			case "c0b7d176-6b83-4bcd-923b-d760549b24ae":{
-				java.util.List list_0 = new java.util.ArrayList();
-				return list_0;
+				java.util.List list = new java.util.ArrayList();
+				return list;
 			}
 			case "7a95fd0d-7f3d-46f8-b6eb-302dc31c5f73":{
-				java.util.List list_1 = new java.util.ArrayList();
+				java.util.List list = new java.util.ArrayList();
 				java.lang.Object o = params[0];
-				list_1.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o));
-				return list_1;
+				list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o));
+				return list;
 			}
 			case "f6ef47c0-7014-497d-840d-4e0ffc8ab759":{
-				java.util.List list_2 = new java.util.ArrayList();
-				return list_2;
+				java.util.List list = new java.util.ArrayList();
+				return list;
 			}
 			case "1a58d00a-152f-4059-bbdb-f8fb928fee0f":{
-				java.util.List list_3 = new java.util.ArrayList();
+				java.util.List list = new java.util.ArrayList();
 				java.lang.Object o = params[0];
-				list_3.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o));
-				return list_3;
+				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o));
+				return list;
 			}
 			case "e3ae5af2-1b4b-4140-9c75-5ef2c4eb8fd6":{
-				java.util.List list_4 = new java.util.ArrayList();
-				return list_4;
+				java.util.List list = new java.util.ArrayList();
+				return list;
 			}
 			case "2a9b9d4f-3364-48ab-8284-15bb295aee07":{
-				java.util.List list_5 = new java.util.ArrayList();
+				java.util.List list = new java.util.ArrayList();
 				java.lang.Object o = params[0];
-				list_5.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o));
-				return list_5;
+				list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o));
+				return list;
 			}
 			case "6f40f9e1-ada5-4aaa-842f-43a722ddc826":{
-				java.util.List list_6 = new java.util.ArrayList();
-				return list_6;
+				java.util.List list = new java.util.ArrayList();
+				return list;
 			}
 			case "cab49d04-19cc-47e1-9a4d-64cf026409d7":{
-				java.util.List list_7 = new java.util.ArrayList();
+				java.util.List list = new java.util.ArrayList();
 				java.lang.Object o = params[0];
-				list_7.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o));
-				return list_7;
+				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o));
+				return list;
 			}
 			case "914956c1-93fc-4c3c-9732-0a8a5b763ee9":{
-				java.util.List list_8 = new java.util.ArrayList();
-				return list_8;
+				java.util.List list = new java.util.ArrayList();
+				return list;
 			}
 			case "a634f43e-27cf-4bf1-99a1-2d624e7d3b04":{
-				java.util.List list_9 = new java.util.ArrayList();
+				java.util.List list = new java.util.ArrayList();
 				java.lang.Object o = params[0];
-				list_9.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o));
-				return list_9;
+				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o));
+				return list;
 			}
 			case "0e15879c-2193-4132-a087-a52e32ae3a30":{
-				java.util.List list_10 = new java.util.ArrayList();
+				java.util.List list = new java.util.ArrayList();
 				java.lang.Object o = params[0];
-				list_10.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o));
-				return list_10;
+				list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o));
+				return list;
 			}
 			default:{
 				return super.wrapParameters(implID, params);
@@ -320,41 +320,41 @@ public class SlaViolation extends CIMIResource {
 	public java.util.List wrapReturn(dataclay.util.ids.ImplementationID implID, java.lang.Object returnValue) {
 		switch (implID.toString()) {
 			case "c0b7d176-6b83-4bcd-923b-d760549b24ae":{
-				java.util.List list_0 = new java.util.ArrayList();
-				list_0.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) returnValue));
-				return list_0;
+				java.util.List list = new java.util.ArrayList();
+				list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) returnValue));
+				return list;
 			}
 			case "7a95fd0d-7f3d-46f8-b6eb-302dc31c5f73":{
 				return null;
 			}
 			case "f6ef47c0-7014-497d-840d-4e0ffc8ab759":{
-				java.util.List list_2 = new java.util.ArrayList();
-				list_2.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
-				return list_2;
+				java.util.List list = new java.util.ArrayList();
+				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
+				return list;
 			}
 			case "1a58d00a-152f-4059-bbdb-f8fb928fee0f":{
 				return null;
 			}
 			case "e3ae5af2-1b4b-4140-9c75-5ef2c4eb8fd6":{
-				java.util.List list_4 = new java.util.ArrayList();
-				list_4.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) returnValue));
-				return list_4;
+				java.util.List list = new java.util.ArrayList();
+				list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) returnValue));
+				return list;
 			}
 			case "2a9b9d4f-3364-48ab-8284-15bb295aee07":{
 				return null;
 			}
 			case "6f40f9e1-ada5-4aaa-842f-43a722ddc826":{
-				java.util.List list_6 = new java.util.ArrayList();
-				list_6.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
-				return list_6;
+				java.util.List list = new java.util.ArrayList();
+				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
+				return list;
 			}
 			case "cab49d04-19cc-47e1-9a4d-64cf026409d7":{
 				return null;
 			}
 			case "914956c1-93fc-4c3c-9732-0a8a5b763ee9":{
-				java.util.List list_8 = new java.util.ArrayList();
-				list_8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
-				return list_8;
+				java.util.List list = new java.util.ArrayList();
+				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
+				return list;
 			}
 			case "a634f43e-27cf-4bf1-99a1-2d624e7d3b04":{
 				return null;
@@ -385,9 +385,9 @@ public class SlaViolation extends CIMIResource {
 				return;
 			}
 			case "7a95fd0d-7f3d-46f8-b6eb-302dc31c5f73":{
-				dataclay.serialization.lib.LanguageParamOrReturn langParam_0 = (dataclay.serialization.lib.LanguageParamOrReturn) serParamsOrReturn.getLangObjs().get(new java.lang.Integer(0));
-				if (langParam_0 != null) {
-					langParam_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+				dataclay.serialization.lib.LanguageParamOrReturn langParam = (dataclay.serialization.lib.LanguageParamOrReturn) serParamsOrReturn.getLangObjs().get(new java.lang.Integer(0));
+				if (langParam != null) {
+					langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			}
@@ -395,9 +395,9 @@ public class SlaViolation extends CIMIResource {
 				return;
 			}
 			case "1a58d00a-152f-4059-bbdb-f8fb928fee0f":{
-				dataclay.serialization.lib.ImmutableParamOrReturn immParam_1 = (dataclay.serialization.lib.ImmutableParamOrReturn) serParamsOrReturn.getImmObjs().get(new java.lang.Integer(0));
-				if (immParam_1 != null) {
-					immParam_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+				dataclay.serialization.lib.ImmutableParamOrReturn immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) serParamsOrReturn.getImmObjs().get(new java.lang.Integer(0));
+				if (immParam != null) {
+					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
@@ -405,9 +405,9 @@ public class SlaViolation extends CIMIResource {
 				return;
 			}
 			case "2a9b9d4f-3364-48ab-8284-15bb295aee07":{
-				dataclay.serialization.lib.LanguageParamOrReturn langParam_2 = (dataclay.serialization.lib.LanguageParamOrReturn) serParamsOrReturn.getLangObjs().get(new java.lang.Integer(0));
-				if (langParam_2 != null) {
-					langParam_2.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+				dataclay.serialization.lib.LanguageParamOrReturn langParam = (dataclay.serialization.lib.LanguageParamOrReturn) serParamsOrReturn.getLangObjs().get(new java.lang.Integer(0));
+				if (langParam != null) {
+					langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			}
@@ -415,9 +415,9 @@ public class SlaViolation extends CIMIResource {
 				return;
 			}
 			case "cab49d04-19cc-47e1-9a4d-64cf026409d7":{
-				dataclay.serialization.lib.ImmutableParamOrReturn immParam_3 = (dataclay.serialization.lib.ImmutableParamOrReturn) serParamsOrReturn.getImmObjs().get(new java.lang.Integer(0));
-				if (immParam_3 != null) {
-					immParam_3.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+				dataclay.serialization.lib.ImmutableParamOrReturn immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) serParamsOrReturn.getImmObjs().get(new java.lang.Integer(0));
+				if (immParam != null) {
+					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
@@ -425,16 +425,16 @@ public class SlaViolation extends CIMIResource {
 				return;
 			}
 			case "a634f43e-27cf-4bf1-99a1-2d624e7d3b04":{
-				dataclay.serialization.lib.ImmutableParamOrReturn immParam_4 = (dataclay.serialization.lib.ImmutableParamOrReturn) serParamsOrReturn.getImmObjs().get(new java.lang.Integer(0));
-				if (immParam_4 != null) {
-					immParam_4.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+				dataclay.serialization.lib.ImmutableParamOrReturn immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) serParamsOrReturn.getImmObjs().get(new java.lang.Integer(0));
+				if (immParam != null) {
+					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "0e15879c-2193-4132-a087-a52e32ae3a30":{
-				dataclay.serialization.lib.LanguageParamOrReturn langParam_5 = (dataclay.serialization.lib.LanguageParamOrReturn) serParamsOrReturn.getLangObjs().get(new java.lang.Integer(0));
-				if (langParam_5 != null) {
-					langParam_5.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+				dataclay.serialization.lib.LanguageParamOrReturn langParam = (dataclay.serialization.lib.LanguageParamOrReturn) serParamsOrReturn.getLangObjs().get(new java.lang.Integer(0));
+				if (langParam != null) {
+					langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			}
@@ -461,9 +461,9 @@ public class SlaViolation extends CIMIResource {
 	public void setWrappersReturn(dataclay.util.ids.ImplementationID implID, dataclay.serialization.lib.SerializedParametersOrReturn serParamsOrReturn) {
 		switch (implID.toString()) {
 			case "c0b7d176-6b83-4bcd-923b-d760549b24ae":{
-				dataclay.serialization.lib.LanguageParamOrReturn langReturn_0 = (dataclay.serialization.lib.LanguageParamOrReturn) serParamsOrReturn.getLangObjs().get(new java.lang.Integer(0));
-				if (langReturn_0 != null) {
-					langReturn_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+				dataclay.serialization.lib.LanguageParamOrReturn langReturn = (dataclay.serialization.lib.LanguageParamOrReturn) serParamsOrReturn.getLangObjs().get(new java.lang.Integer(0));
+				if (langReturn != null) {
+					langReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			}
@@ -471,9 +471,9 @@ public class SlaViolation extends CIMIResource {
 				return;
 			}
 			case "f6ef47c0-7014-497d-840d-4e0ffc8ab759":{
-				dataclay.serialization.lib.ImmutableParamOrReturn immReturn_2 = (dataclay.serialization.lib.ImmutableParamOrReturn) serParamsOrReturn.getImmObjs().get(new java.lang.Integer(0));
-				if (immReturn_2 != null) {
-					immReturn_2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+				dataclay.serialization.lib.ImmutableParamOrReturn immReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) serParamsOrReturn.getImmObjs().get(new java.lang.Integer(0));
+				if (immReturn != null) {
+					immReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
@@ -481,9 +481,9 @@ public class SlaViolation extends CIMIResource {
 				return;
 			}
 			case "e3ae5af2-1b4b-4140-9c75-5ef2c4eb8fd6":{
-				dataclay.serialization.lib.LanguageParamOrReturn langReturn_4 = (dataclay.serialization.lib.LanguageParamOrReturn) serParamsOrReturn.getLangObjs().get(new java.lang.Integer(0));
-				if (langReturn_4 != null) {
-					langReturn_4.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+				dataclay.serialization.lib.LanguageParamOrReturn langReturn = (dataclay.serialization.lib.LanguageParamOrReturn) serParamsOrReturn.getLangObjs().get(new java.lang.Integer(0));
+				if (langReturn != null) {
+					langReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			}
@@ -491,9 +491,9 @@ public class SlaViolation extends CIMIResource {
 				return;
 			}
 			case "6f40f9e1-ada5-4aaa-842f-43a722ddc826":{
-				dataclay.serialization.lib.ImmutableParamOrReturn immReturn_6 = (dataclay.serialization.lib.ImmutableParamOrReturn) serParamsOrReturn.getImmObjs().get(new java.lang.Integer(0));
-				if (immReturn_6 != null) {
-					immReturn_6.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+				dataclay.serialization.lib.ImmutableParamOrReturn immReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) serParamsOrReturn.getImmObjs().get(new java.lang.Integer(0));
+				if (immReturn != null) {
+					immReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
@@ -501,9 +501,9 @@ public class SlaViolation extends CIMIResource {
 				return;
 			}
 			case "914956c1-93fc-4c3c-9732-0a8a5b763ee9":{
-				dataclay.serialization.lib.ImmutableParamOrReturn immReturn_8 = (dataclay.serialization.lib.ImmutableParamOrReturn) serParamsOrReturn.getImmObjs().get(new java.lang.Integer(0));
-				if (immReturn_8 != null) {
-					immReturn_8.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+				dataclay.serialization.lib.ImmutableParamOrReturn immReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) serParamsOrReturn.getImmObjs().get(new java.lang.Integer(0));
+				if (immReturn != null) {
+					immReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
