@@ -26,8 +26,8 @@ public class SlaTemplate extends CIMIResource {
 
 
 
-	public SlaTemplate(Map<String,Object> details){
-		super(details);
+	public SlaTemplate(Map<String,Object> objectData){
+		super(objectData);
 	}
 
 
