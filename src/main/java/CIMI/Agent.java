@@ -322,7 +322,7 @@ public class Agent extends CIMIResource {
         case "72d4ce14-3f9a-4120-864c-7e72c5b5a27b":
         {
             List list = new ArrayList<>();
-            Object param = (Boolean) params[0];
+            Object param = params[0];
             list.add(new BooleanWrapper((Boolean) param));
             return list;
         }
@@ -331,7 +331,7 @@ public class Agent extends CIMIResource {
         case "3f3d0057-1566-4d6d-8b73-11471eff1a5d":
         {
             List list = new ArrayList<>();
-            Object param = (String) params[0];
+            Object param = params[0];
             list.add(new StringWrapper((String) param));
             return list;
         }
@@ -340,7 +340,7 @@ public class Agent extends CIMIResource {
         case "3533efdc-8b6b-4ccb-9442-fc8f86669379":
         {
             List list = new ArrayList<>();
-            Object param = (Boolean) params[0];
+            Object param = params[0];
             list.add(new BooleanWrapper((Boolean) param));
             return list;
         }
@@ -349,7 +349,7 @@ public class Agent extends CIMIResource {
         case "f30a711e-229c-4156-b186-2974025f0072":
         {
             List list = new ArrayList<>();
-            Object param = (String) params[0];
+            Object param = params[0];
             list.add(new StringWrapper((String) param));
             return list;
         }
@@ -358,7 +358,7 @@ public class Agent extends CIMIResource {
         case "0fd94e91-d954-4b4b-9ba2-c41ede10a97b":
         {
             List list = new ArrayList<>();
-            Object param = (String) params[0];
+            Object param = params[0];
             list.add(new StringWrapper((String) param));
             return list;
         }
@@ -369,7 +369,7 @@ public class Agent extends CIMIResource {
         case "98498348-4cb3-4c87-973d-fa016d8e64e0":
         {
             List list = new ArrayList<>();
-            Object param = (Boolean) params[0];
+            Object param = params[0];
             list.add(new BooleanWrapper((Boolean) param));
             return list;
         }
@@ -378,7 +378,7 @@ public class Agent extends CIMIResource {
         case "3c09bda4-5f40-4b26-a0ea-ded44dae2c46":
         {
             List list = new ArrayList<>();
-            Object param = (String) params[0];
+            Object param = params[0];
             list.add(new StringWrapper((String) param));
             return list;
         }
@@ -387,14 +387,14 @@ public class Agent extends CIMIResource {
         case "854c499b-33e9-4d1a-ae9a-97f11e55accd":
         {
             List list = new ArrayList<>();
-            Object param = (Collection) params[0];
+            Object param = params[0];
             list.add(new CollectionWrapper((Collection) param));
             return list;
         }
         case "3920c526-c3e3-418c-905b-1f2b636d35d9":
         {
             List list = new ArrayList<>();
-            Object param = (Map) params[0];
+            Object param = params[0];
             list.add(new MapWrapper((Map) param));
             return list;
         }
@@ -403,7 +403,7 @@ public class Agent extends CIMIResource {
         case "71b34808-9165-475a-948c-da871b76da83":
         {
             List list = new ArrayList<>();
-            Object param = (String) params[0];
+            Object param = params[0];
             list.add(new StringWrapper((String) param));
             return list;
         }

@@ -310,7 +310,7 @@ public abstract class CIMIResource extends DataClayObject {
 				return wrappers;
 			case "fae1b018-9468-4ac0-851b-e9381ff4a81d":
 				wrappers = new ArrayList<>();
-				Object value0 = (String) params[0];
+				Object value0 = params[0];
 				wrappers.add(new StringWrapper((String) value0));
 				return wrappers;
 			case "735c1d9b-8b67-4f4f-a45a-0fda0fa1dd5b":
@@ -318,7 +318,7 @@ public abstract class CIMIResource extends DataClayObject {
 				return wrappers;
 			case "0f3da642-e206-49ab-b3c3-4159996e942c":
 				wrappers = new ArrayList<>();
-				Object value1 = (String) params[0];
+				Object value1 = params[0];
 				wrappers.add(new StringWrapper((String) value1));
 				return wrappers;
 			case "e611cb45-18f3-4322-bedd-2cae71e1ece2":
@@ -326,7 +326,7 @@ public abstract class CIMIResource extends DataClayObject {
 				return wrappers;
 			case "87dd2781-7ce2-4209-b86e-48b0d289562b":
 				wrappers = new ArrayList<>();
-				Object value2 = (String) params[0];
+				Object value2 = params[0];
 				wrappers.add(new StringWrapper((String) value2));
 				return wrappers;
 			case "1d2f9872-b159-4e28-9033-6fd369395b53":
@@ -334,7 +334,7 @@ public abstract class CIMIResource extends DataClayObject {
 				return wrappers;
 			case "5eed36b9-9655-4817-96b0-f807afd45553":
 				wrappers = new ArrayList<>();
-				Object value3 = (String) params[0];
+				Object value3 = params[0];
 				wrappers.add(new StringWrapper((String) value3));
 				return wrappers;
 			case "eb273b41-e7a3-4a25-8313-bb26e9b9b67e":
@@ -342,7 +342,7 @@ public abstract class CIMIResource extends DataClayObject {
 				return wrappers;
 			case "aa18eaac-bab6-479b-b23e-bcc3fb8f8778":
 				wrappers = new ArrayList<>();
-				Object value4 = (String) params[0];
+				Object value4 = params[0];
 				wrappers.add(new StringWrapper((String) value4));
 				return wrappers;
 			case "55f63a71-43f9-4fb6-8936-be74cfd67116":
@@ -350,7 +350,7 @@ public abstract class CIMIResource extends DataClayObject {
 				return wrappers;
 			case "1e8ac8be-c090-4025-aa04-bd1fd1db87c3":
 				wrappers = new ArrayList<>();
-				Object value5 = (String) params[0];
+				Object value5 = params[0];
 				wrappers.add(new StringWrapper((String) value5));
 				return wrappers;
 			case "54330312-2342-454c-ab2c-afbb8a2297f0":
@@ -358,7 +358,7 @@ public abstract class CIMIResource extends DataClayObject {
 				return wrappers;
 			case "e232fbd4-31dd-475a-9106-1157eb4f1a7b":
 				wrappers = new ArrayList<>();
-				Object value6 = (Map) params[0];
+				Object value6 = params[0];
 				wrappers.add(new MapWrapper((Map) value6));
 				return wrappers;
 		}

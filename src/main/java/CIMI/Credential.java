@@ -149,7 +149,7 @@ public class Credential extends CIMIResource {
 				return wrappers;
 			case "4940f409-216a-45ab-b7c0-c123fba55fa1":
 				wrappers = new ArrayList<>();
-				Object value0 = (String) params[0];
+				Object value0 = params[0];
 				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) value0));
 				return wrappers;
 			case "3a26425f-9929-43a5-b5a8-19e551efb4c1":
@@ -157,7 +157,7 @@ public class Credential extends CIMIResource {
 				return wrappers;
 			case "f0cc7976-b381-4bec-aac4-d85dd3924b8e":
 				wrappers = new ArrayList<>();
-				Object value1 = (String) params[0];
+				Object value1 = params[0];
 				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) value1));
 				return wrappers;
 			case "d57eac10-3f0a-4bd5-a404-11a7eebbf6c3":
