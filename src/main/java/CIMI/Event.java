@@ -152,22 +152,22 @@ public class Event extends CIMIResource {
     public Object run(final ImplementationID implementationID, final Object[] params) {
         switch (implementationID.toString()) {
             case "d20af691-0786-41e0-819b-c9abae738579":
-                return ((java.lang.String) $$getseverity());
+                return $$getseverity();
             case "a8717d79-8f98-4314-8c93-2d7d4d4ca46d":
                 $$setseverity(((java.lang.String) params[0]));
                 return null;
             case "c1940181-e7e4-4640-8fd5-d53b77853962":
-                return ((java.lang.String) $$gettype());
+                return $$gettype();
             case "b11b2f4d-7f8f-4659-9a30-86b00d4ab243":
                 $$settype(((java.lang.String) params[0]));
                 return null;
             case "0ae641c5-60d5-4cda-9cba-8c0acf60207f":
-                return ((java.util.Map<java.lang.String,java.lang.Object>) $$getcontent());
+                return $$getcontent();
             case "a7283c10-0f50-4a39-ada6-7cb4198ae5cb":
                 $$setcontent(((java.util.Map<java.lang.String,java.lang.Object>) params[0]));
                 return null;
             case "06738632-00bd-4c8e-b6de-36f97d31b70b":
-                return ((java.lang.String) $$gettimestamp());
+                return $$gettimestamp();
             case "1e5e6036-7570-4761-b5f4-88a5f90a5225":
                 $$settimestamp(((java.lang.String) params[0]));
                 return null;

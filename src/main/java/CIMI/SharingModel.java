@@ -361,44 +361,44 @@ public class SharingModel extends CIMIResource
 		{
 
 			case "3a5cbc73-1830-473c-b833-ee63ac1ef4aa":
-				return ((CIMI.SharingModel) this).$$getmax_memory_usage();
+				return this.$$getmax_memory_usage();
 			case "3dec5a6f-1a3a-4f1c-8d38-4ed11bb07e64":
-				((CIMI.SharingModel) this).$$setmax_memory_usage(((java.lang.Integer) params[0]));
+				this.$$setmax_memory_usage(((java.lang.Integer) params[0]));
 				return null;
 			case "3cbf89ca-19ca-4ced-91be-f842d5602f82":
-				return ((CIMI.SharingModel) this).$$getmax_bandwidth_usage();
+				return this.$$getmax_bandwidth_usage();
 			case "869454fc-4466-4b64-a5c7-b95565c940b7":
-				((CIMI.SharingModel) this).$$setmax_bandwidth_usage(((java.lang.Integer) params[0]));
+				this.$$setmax_bandwidth_usage(((java.lang.Integer) params[0]));
 				return null;
 			case "86453fc8-d56a-4170-8b8a-ac9024740893":
-				return ((CIMI.SharingModel) this).$$getgps_allowed();
+				return this.$$getgps_allowed();
 			case "78f4ab4e-b8de-4068-bef8-ffdb09ec44c7":
-				((CIMI.SharingModel) this).$$setgps_allowed(((java.lang.Boolean) params[0]));
+				this.$$setgps_allowed(((java.lang.Boolean) params[0]));
 				return null;
 			case "69c2da34-4e62-4d7b-9b0b-cc3a168443b9":
-				return ((CIMI.SharingModel) this).$$getdevice_id();
+				return this.$$getdevice_id();
 			case "fd27f8e6-c0c6-49d6-8a25-15cb73213e2a":
-				((CIMI.SharingModel) this).$$setdevice_id(((java.lang.String) params[0]));
+				this.$$setdevice_id(((java.lang.String) params[0]));
 				return null;
 			case "0c6023d4-9692-44bf-a301-e0475c7ee4d3":
-				return ((CIMI.SharingModel) this).$$getmax_apps();
+				return this.$$getmax_apps();
 			case "bdf2d6a1-bb6f-49d5-80b6-ed52738caea8":
-				((CIMI.SharingModel) this).$$setmax_apps(((java.lang.Integer) params[0]));
+				this.$$setmax_apps(((java.lang.Integer) params[0]));
 				return null;
 			case "731b082a-4761-4803-9ee3-1ed3a1d38ec9":
-				return ((CIMI.SharingModel) this).$$getmax_storage_usage();
+				return this.$$getmax_storage_usage();
 			case "50eab264-dcf6-452e-b9ee-b248155b866c":
-				((CIMI.SharingModel) this).$$setmax_storage_usage(((java.lang.Integer) params[0]));
+				this.$$setmax_storage_usage(((java.lang.Integer) params[0]));
 				return null;
 			case "5fc88335-df20-4744-b55f-eb8ede50a091":
-				return ((CIMI.SharingModel) this).$$getmax_cpu_usage();
+				return this.$$getmax_cpu_usage();
 			case "41a74406-01a9-46c8-a03d-795833eee558":
-				((CIMI.SharingModel) this).$$setmax_cpu_usage(((java.lang.Integer) params[0]));
+				this.$$setmax_cpu_usage(((java.lang.Integer) params[0]));
 				return null;
 			case "e2251373-eb7a-459f-b366-347771e1bab6":
-				return ((CIMI.SharingModel) this).$$getbattery_limit();
+				return this.$$getbattery_limit();
 			case "1b9c1323-051f-4858-acf0-58cb1a9bbce9":
-				((CIMI.SharingModel) this).$$setbattery_limit(((java.lang.Integer) params[0]));
+				this.$$setbattery_limit(((java.lang.Integer) params[0]));
 				return null;
 		}
 		return super.run(methodId, params);
