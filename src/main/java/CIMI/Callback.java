@@ -223,40 +223,35 @@ public class Callback extends CIMIResource {
 				return this.$$getexpires();
 
 			case "2f3c020c-2daf-4eb3-ae7a-9b6197a36325":
-				 String s0 = (String) params[0];
-				this.$$setexpires(s0);
+				this.$$setexpires((String) params[0]);
 				return null;
 
 			case "4c7f9658-599a-4e28-a064-479718d9672e":
 				return this.$$getdata();
 
 			case "5fb5ce41-124d-480c-a720-91de3eada0b0":
-				 Map<String,Object> m1 = (Map<String,Object>) params[0];
-				this.$$setdata(m1);
+				this.$$setdata((Map<String,Object>) params[0]);
 				return null;
 
 			case "05d19ce2-6caa-48f9-a51f-4a3eae43d659":
 				return this.$$getaction();
 
 			case "55edf0c4-1ce0-468b-a7f4-ec8e6753785a":
-				 String s2 = (String) params[0];
-				this.$$setaction(s2);
+				this.$$setaction((String) params[0]);
 				return null;
 
 			case "c132a9d3-9c7a-4226-a6c7-f16480edb426":
 				return this.$$gettargetResource();
 
 			case "706f1017-4076-4b68-9eed-972430bb2e6b":
-				 Map<String,Object> m3 = (Map<String,Object>) params[0];
-				this.$$settargetResource(m3);
+				this.$$settargetResource((Map<String,Object>) params[0]);
 				return null;
 
 			case "1fa9ba05-5593-43c9-a244-8c947d208bd4":
 				return this.$$getstate();
 
 			case "38caf355-493d-4901-b6d8-160ba5e4fd23":
-				 String s4 = (String) params[0];
-				this.$$setstate(s4);
+				this.$$setstate((String) params[0]);
 				return null;
 
         }
