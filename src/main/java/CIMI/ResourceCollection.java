@@ -28,7 +28,6 @@ public boolean $$IsStub;
 
 public ResourceCollection() {
 	$$setresources(new HashMap<String, CIMIResource>());
-		return;
 }
 
 public CIMIResource get  	(
@@ -228,7 +227,7 @@ public ResourceCollection(ObjectID objId) {
 			case "a468ac4b-b4ca-4345-a8c9-9df73d3dff72": return iterator();
 			case "73e18d86-dd3d-4781-99dd-284153cefc3a": return filterResources((String) params[0]);
 			case "5644d120-4dfa-42ec-b3db-026a195f77d9": return filterStream((String) params[0]);
-			case "f1e7ac29-bb5d-4cc6-93c8-2e22cbd3ba39": { boolean result = isEmpty(); return new Boolean(result); }
+			case "f1e7ac29-bb5d-4cc6-93c8-2e22cbd3ba39": return isEmpty();
 			case "e23967df-7d69-4e75-baf0-21aa6ad0d3f6": return $$getresources();
 			case "e966f38d-7e37-4870-afca-9d030f5f9e0f": $$setresources((Map<String,CIMIResource>) params[0]); return null;
 		}
