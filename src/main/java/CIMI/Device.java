@@ -384,7 +384,7 @@ public class Device extends CIMIResource {
         return (Device) DataClayObject.getByAlias("CIMI.Device", alias);
     }        
     public static Object getByAlias_2(final java.lang.String alias) {
-        return (Object) DataClayObject.getByAlias("CIMI.Device", alias);
+        return DataClayObject.getByAlias("CIMI.Device", alias);
     }        
     public static void deleteAlias(final java.lang.String alias) {
         DataClayObject.deleteAlias("CIMI.Device", alias);

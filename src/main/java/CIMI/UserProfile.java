@@ -96,7 +96,7 @@ public class UserProfile extends CIMIResource {
         return (UserProfile) DataClayObject.getByAlias("CIMI.UserProfile", alias);
     }
     public static Object getByAlias_2(final String alias)  {
-        return (Object) DataClayObject.getByAlias("CIMI.UserProfile", alias);
+        return DataClayObject.getByAlias("CIMI.UserProfile", alias);
     }
 
     public static void deleteAlias(final String alias) {
