@@ -258,8 +258,7 @@ public class Agent extends CIMIResource {
 
     @Override
     public Object run(ImplementationID implID, Object[] params) {
-        String _impl = implID.toString();
-        switch (_impl) {
+        switch (implID.toString()) {
         case "db9f3113-10e4-4b6a-beb9-abcd3637f72a":
            return this.$$getconnected();
         case "72d4ce14-3f9a-4120-864c-7e72c5b5a27b":
@@ -315,8 +314,7 @@ public class Agent extends CIMIResource {
 
     @Override
     public List wrapParameters(ImplementationID implID, Object[] params) {
-        String _impl = implID.toString();
-        switch (_impl) {
+        switch (implID.toString()) {
         case "db9f3113-10e4-4b6a-beb9-abcd3637f72a":
             return new ArrayList<>();
         case "72d4ce14-3f9a-4120-864c-7e72c5b5a27b":
@@ -415,8 +413,7 @@ public class Agent extends CIMIResource {
 
     @Override
     public List wrapReturn(ImplementationID implID, Object ret) {
-        String _impl = implID.toString();
-        switch (_impl) {
+        switch (implID.toString()) {
         case "db9f3113-10e4-4b6a-beb9-abcd3637f72a":
         {
             List list = new ArrayList<>();
@@ -503,8 +500,7 @@ public class Agent extends CIMIResource {
 
     @Override
     public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn spor) {
-        String _impl = implID.toString();
-        switch (_impl) {
+        switch (implID.toString()) {
         case "db9f3113-10e4-4b6a-beb9-abcd3637f72a":
             return;
         case "72d4ce14-3f9a-4120-864c-7e72c5b5a27b": 
@@ -613,8 +609,7 @@ public class Agent extends CIMIResource {
 
     @Override
     public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn spor) {
-        String _impl = implID.toString();
-        switch (_impl) {
+        switch (implID.toString()) {
         case "db9f3113-10e4-4b6a-beb9-abcd3637f72a":
         {
             ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));

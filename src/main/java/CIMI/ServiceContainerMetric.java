@@ -219,8 +219,7 @@ public class ServiceContainerMetric extends CIMIResource
 	public Object run(dataclay.util.ids.ImplementationID implementationId, java.lang.Object[] params) 
 	{
 		java.lang.Object o = null;
-		String operName = implementationId.toString();
-		switch (operName) {
+		switch (implementationId.toString()) {
 			case "f27598fe-3152-4ff8-9b60-a0a001840ab0": 
 				o = this.$$getstart_time();
 				break;

@@ -216,8 +216,7 @@ public String $$getredirectURI() {
     
     /* server methods */
     public Object run(dataclay.util.ids.ImplementationID implID, Object[] params) {
-        String _imID = implID.toString();
-        switch (_imID) {
+        switch (implID.toString()) {
         	case "a3443259-8bc3-457b-b085-77d3c5d0f7e3": //$$setredirectURI(Ljava/lang/String;)V
         		$$setredirectURI((java.lang.String) params[0]);
         		break;
@@ -264,8 +263,7 @@ public String $$getredirectURI() {
     }
 
     public List wrapParameters(dataclay.util.ids.ImplementationID implID, Object[] params) {
-        String _imID = implID.toString();
-        switch (_imID) {
+        switch (implID.toString()) {
         	case "a3443259-8bc3-457b-b085-77d3c5d0f7e3": //$$setredirectURI(Ljava/lang/String;)V
         		java.util.List<Object> finalList1 = new java.util.ArrayList<Object>();
         		finalList1.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
@@ -331,8 +329,7 @@ public String $$getredirectURI() {
     }
 
     public List wrapReturn(dataclay.util.ids.ImplementationID implID, Object returnValue){
-        String _imID = implID.toString();
-        switch (_imID) {
+        switch (implID.toString()) {
             case "3a2229d0-cb06-4ec9-b2b0-d94711b4df1c": //$$getredirectURI()Ljava/lang/String;
             	java.util.List<Object> finalList1 = new java.util.ArrayList<Object>();
             	finalList1.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
@@ -386,8 +383,7 @@ public String $$getredirectURI() {
     }
 
     public void setWrappersParams(dataclay.util.ids.ImplementationID implID, dataclay.serialization.lib.SerializedParametersOrReturn params) {
-        String _imID = implID.toString();
-        switch (_imID) {
+        switch (implID.toString()) {
         	case "a3443259-8bc3-457b-b085-77d3c5d0f7e3": { //$$setredirectURI(Ljava/lang/String;)V
         		dataclay.serialization.lib.ImmutableParamOrReturn param_0 = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
         		if (param_0 != null) {
@@ -473,8 +469,7 @@ public String $$getredirectURI() {
     }
 
     public void setWrappersReturn(dataclay.util.ids.ImplementationID implID, dataclay.serialization.lib.SerializedParametersOrReturn returnObject) {
-        String _imID = implID.toString();
-        switch (_imID) {
+        switch (implID.toString()) {
         	case "3a2229d0-cb06-4ec9-b2b0-d94711b4df1c": { //$$getredirectURI()Ljava/lang/String;
         		dataclay.serialization.lib.ImmutableParamOrReturn returnParam = (dataclay.serialization.lib.ImmutableParamOrReturn) returnObject.getImmObjs().get(new Integer(0));
         		if(returnParam != null){

@@ -169,9 +169,7 @@ public void $$setusername(String val) {
 	}
 
 	public Object run(final ImplementationID implID, final Object[] params) {
-		String mdID = implID.toString();
-		
-		switch (mdID) {
+		switch (implID.toString()) {
 				case "65013559-68bb-4f77-bf5f-ca8c260837ff": {
 					return this.$$getpassword();
 				}
@@ -221,9 +219,7 @@ public void $$setusername(String val) {
 	}
 
 	public List wrapParameters(final ImplementationID implID, final Object[] params) {
-		String mdID = implID.toString();
-		
-		switch (mdID) {
+		switch (implID.toString()) {
 				case "65013559-68bb-4f77-bf5f-ca8c260837ff": {
 					ArrayList paramsWrapper = new ArrayList();
 					return paramsWrapper;
@@ -295,11 +291,7 @@ public void $$setusername(String val) {
 	}
 
 	public List wrapReturn(final ImplementationID implID, final Object ret) {
-		String mdID = implID.toString();
-		
-		Object retMapped = ret;
-		
-		switch (mdID) {
+		switch (implID.toString()) {
 				case "65013559-68bb-4f77-bf5f-ca8c260837ff":  {
 					ArrayList paramsWrapper = new ArrayList();
 					paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
@@ -350,13 +342,11 @@ public void $$setusername(String val) {
 					return null;
 				}
 		}
-		return super.wrapReturn(implID, retMapped);
+		return super.wrapReturn(implID, ret);
 	}
 
 	public void setWrappersParams(final ImplementationID implID, SerializedParametersOrReturn paramsWrapper) {
-		String mdID = implID.toString();
-		
-		switch (mdID) {
+		switch (implID.toString()) {
 				case "65013559-68bb-4f77-bf5f-ca8c260837ff": {
 					return;
 				}
@@ -430,9 +420,7 @@ public void $$setusername(String val) {
 	}
 
 	public void setWrappersReturn(final ImplementationID implID, SerializedParametersOrReturn paramsWrapper) {
-		String mdID = implID.toString();
-		
-		switch (mdID) {
+		switch (implID.toString()) {
 				case "65013559-68bb-4f77-bf5f-ca8c260837ff": {
 					ImmutableParamOrReturn ret = (ImmutableParamOrReturn)paramsWrapper.getImmObjs().get(new Integer(0));
 					if (ret != null) {
